@@ -8,6 +8,8 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 class BankCardTest {
+    static final String READY = "give bankcard:bank_card 1\nplace bankcard:atm 1 0 0 north\n";
+
     // Plays the actions on the stand-in server in a new process and folder.
     static String play(String config, String actions) throws Exception {
         Path dir = Files.createTempDirectory("bankcard");
@@ -33,5 +35,49 @@ class BankCardTest {
             has(out, b, b.replace("deposit", "withdraw"));
         has(out, "facing SOUTH", "TERMINAL: 0", "Deposited: 70 coins. Balance: 70", "Balance: §670 §7item.minecraft.diamond",
                 "Withdrawn: 5 Balance: 65", "0: bankcard:bank_card x1 {Balance=65}", "1: minecraft:diamond x5");
+    }
+
+    @Test
+    void configPicksTheCurrency() throws Exception {
+        has(play(null, ""), "#ID of the item", "CurrencyItem = \"minecraft:diamond\"");
+        has(play("[\"Bank Card Mod Settings\"]\nCurrencyItem = \"minecraft:emerald\"\n",
+                READY + "give minecraft:diamond 5\ngive minecraft:emerald 3\n/bank deposit 2\ninv\n"),
+                "Deposited: 2 coins", "1: minecraft:diamond x5", "2: minecraft:emerald x1");
+    }
+
+    @Test
+    void atmFacesThePlayerAndAsksForTheCard() throws Exception {
+        has(play(null, "place bankcard:atm 1 0 0 east\nuse 1 0 0\ngive bankcard:bank_card 1\nuse 1 0 0\n"),
+                "facing WEST", "Insert your bank card!", "TERMINAL: 0", "Sound f_12490_ at BlockPos[x=1, y=0, z=0]");
+    }
+
+    @Test
+    void depositTakesStacksInOrder() throws Exception {
+        has(play(null, READY + "give minecraft:diamond 64\ngive minecraft:diamond 10\n/bank deposit 70\ninv\n/bank deposit 999999\n/bank deposit 1\n"),
+                "Deposited: 70 coins. Balance: 70", "Sound f_11871_", "2: minecraft:diamond x4", "Deposited: 4 coins. Balance: 74",
+                "You don't have the required items (item.minecraft.diamond)");
+    }
+
+    @Test
+    void withdrawIsClampedToTheBalance() throws Exception {
+        has(play(null, READY + "give minecraft:diamond 10\n/bank deposit 10\n/bank withdraw 999999\ninv\n/bank withdraw 1\n"),
+                "Withdrawn: 10 Balance: 0", "Sound f_12019_", "1: minecraft:diamond x10", "Your card is empty!");
+    }
+
+    @Test
+    void refusals() throws Exception {
+        has(play(null, "place bankcard:atm 3 0 0 north\nplace bankcard:atm 0 -2 0 north\nplace bankcard:atm 0 3 0 north\n"
+                + "give bankcard:bank_card 1\n/bank deposit 1\n"),
+                "too far from the ATM");
+        has(play(null, "give minecraft:diamond 1\n" + READY + "/bank withdraw 1\n/bank deposit 0\n/bank withdraw 0\nconsole bank withdraw 1\n"),
+                "Hold your bank card in your main hand!", "deposit 0\nError: Integer must not be less than 1, found 0",
+                "withdraw 0\nError: Integer", "Result: 0");
+    }
+
+    @Test
+    void card() throws Exception {
+        has(play(null, READY + "use\ntooltip\nuse 1 0 0\ntooltip\ntab\n"),
+                "tap this card at the ATM", "Not activated\n§7Insert into ATM for transactions\n> use 1 0 0", "Balance: §60 §7item.minecraft.diamond",
+                "creativetab.bank_tab icon bankcard:bank_card x1\n  bankcard:bank_card\n  bankcard:atm");
     }
 }
