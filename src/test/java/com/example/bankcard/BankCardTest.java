@@ -15,12 +15,12 @@ class BankCardTest {
         Path dir = Files.createTempDirectory("bankcard");
         Path file = dir.resolve("config/bankcard-common.toml");
         if (config != null) Files.writeString(Files.createDirectories(file.getParent()).resolve(file.getFileName()), config);
-        Process server = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp",
-                System.getProperty("java.class.path"), "net.minecraft.server.StandInServer", BankCardMod.class.getName())
+        Process server = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-Dfile.encoding=UTF-8",
+                "-cp", System.getProperty("java.class.path"), "net.minecraft.server.StandInServer", BankCardMod.class.getName())
                 .directory(dir.toFile()).redirectErrorStream(true).start();
         server.getOutputStream().write(actions.getBytes());
         server.getOutputStream().close();
-        return new String(server.getInputStream().readAllBytes()) + Files.readString(file);
+        return new String(server.getInputStream().readAllBytes(), "UTF-8") + Files.readString(file);
     }
 
     static void has(String out, String... parts) {
