@@ -6,6 +6,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -30,7 +31,7 @@ public class StandInServer {
     public static void main(String[] args) throws Exception {
         FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
         Class.forName(args[0]).getConstructor(FMLJavaModLoadingContext.class).newInstance(context);
-        for (String id : new String[] {"diamond", "emerald"})
+        for (String id : List.of("diamond", "emerald"))
             ForgeRegistries.ITEMS.entries.put(ResourceLocation.parse(id), new Item(new Item.Properties()));
         context.getModEventBus().post(ForgeRegistries.BLOCKS);
         context.getModEventBus().post(ForgeRegistries.ITEMS);
@@ -84,11 +85,7 @@ public class StandInServer {
         }
     }
 
-    static <T> T lookup(ForgeRegistry<T> registry, String id) {
-        T value = registry.getValue(ResourceLocation.parse(id));
-        if (value == null) throw new IllegalArgumentException("no such id " + id);
-        return value;
-    }
+    static <T> T lookup(ForgeRegistry<T> registry, String id) { return Objects.requireNonNull(registry.getValue(ResourceLocation.parse(id)), "no such id " + id); }
 
     static BlockPos at(String[] w, int i) { return new BlockPos(Integer.parseInt(w[i]), Integer.parseInt(w[i + 1]), Integer.parseInt(w[i + 2])); }
 }

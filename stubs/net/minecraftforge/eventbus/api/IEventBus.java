@@ -9,7 +9,6 @@ import java.util.function.Consumer;
 public class IEventBus {
     final List<Consumer<Object>> listeners = new ArrayList<>();
 
-    @SuppressWarnings("unchecked")
     public <T> void addListener(Consumer<T> listener) { listeners.add((Consumer<Object>) listener); }
 
     public void register(Object target) {

@@ -25,9 +25,9 @@ public class Block implements ItemLike {
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
 
-    protected final void m_49959_(BlockState state) { defaultState = state; }
+    protected void m_49959_(BlockState state) { defaultState = state; }
 
-    public final BlockState m_49966_() { return defaultState; }
+    public BlockState m_49966_() { return defaultState; }
 
     public BlockState m_5573_(BlockPlaceContext context) { return defaultState; }
 
