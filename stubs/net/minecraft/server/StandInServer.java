@@ -58,7 +58,7 @@ public class StandInServer {
                         if (w.length == 1) player.m_21205_().item.m_7203_(level, player, InteractionHand.MAIN_HAND);
                         else {
                             BlockState state = level.m_8055_(at(w, 1));
-                            state.block().m_6227_(state, level, at(w, 1), player, InteractionHand.MAIN_HAND, null);
+                            Objects.requireNonNull(state.block(), "no block there").m_6227_(state, level, at(w, 1), player, InteractionHand.MAIN_HAND, null);
                         }
                     }
                     case "tooltip" -> {
