@@ -57,8 +57,9 @@ public class StandInServer {
                     case "use" -> {
                         if (w.length == 1) player.m_21205_().item.m_7203_(level, player, InteractionHand.MAIN_HAND);
                         else {
-                            BlockState state = level.m_8055_(at(w, 1));
-                            Objects.requireNonNull(state.block(), "no block there").m_6227_(state, level, at(w, 1), player, InteractionHand.MAIN_HAND, null);
+                            BlockPos pos = at(w, 1);
+                            BlockState state = level.m_8055_(pos);
+                            Objects.requireNonNull(state.block(), "no block there").m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, null);
                         }
                     }
                     case "tooltip" -> {
