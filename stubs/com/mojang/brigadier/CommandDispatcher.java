@@ -9,10 +9,7 @@ import java.util.Map;
 public class CommandDispatcher<S> {
     final ArgumentBuilder<S> root = new ArgumentBuilder<>("", null);
 
-    public void register(ArgumentBuilder<S> literal) {
-        root.children.removeIf(c -> c.name.equals(literal.name));
-        root.children.add(literal);
-    }
+    public void register(ArgumentBuilder<S> literal) { root.children.add(literal); }
 
     public int execute(String input, S source) {
         Map<String, Integer> arguments = new HashMap<>();

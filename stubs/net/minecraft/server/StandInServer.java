@@ -66,7 +66,6 @@ public class StandInServer {
                         ItemStack stack = player.m_21205_();
                         List<Component> tooltip = new ArrayList<>();
                         stack.item.m_7373_(stack, level, tooltip, null);
-                        System.out.println(stack.item.m_41466_().getString());
                         tooltip.forEach(System.out::println);
                     }
                     case "tab" -> Registries.f_279569_.entries.values().forEach(tab -> {

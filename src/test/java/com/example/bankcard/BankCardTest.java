@@ -15,7 +15,7 @@ class BankCardTest {
         Path dir = Files.createTempDirectory("bankcard");
         Path file = dir.resolve("config/bankcard-common.toml");
         if (config != null) Files.writeString(Files.createDirectories(file.getParent()).resolve(file.getFileName()), config);
-        Process server = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-Dfile.encoding=UTF-8",
+        Process server = new ProcessBuilder(ProcessHandle.current().info().command().get(), "-Dfile.encoding=UTF-8",
                 "-cp", System.getProperty("java.class.path"), "net.minecraft.server.StandInServer", BankCardMod.class.getName())
                 .directory(dir.toFile()).redirectErrorStream(true).start();
         server.getOutputStream().write(actions.getBytes());
@@ -29,8 +29,7 @@ class BankCardTest {
 
     @Test
     void session() throws Exception {
-        String out = play(null, "give bankcard:bank_card 1\ngive minecraft:diamond 70\nplace bankcard:atm 1 0 0 north\nuse 1 0 0\n"
-                + "/bank deposit 999999\ntooltip\n/bank withdraw 5\ninv\n");
+        String out = play(null, READY + "give minecraft:diamond 70\nuse 1 0 0\n/bank deposit 999999\ntooltip\n/bank withdraw 5\ninv\n");
         for (String b : "10] -> /bank deposit 10,32] -> /bank deposit 32,64] -> /bank deposit 64,ALL] -> /bank deposit 999999".split(","))
             has(out, b, b.replace("deposit", "withdraw"));
         has(out, "facing SOUTH", "TERMINAL: 0", "Deposited: 70 coins. Balance: 70", "Balance: §670 §7item.minecraft.diamond",
