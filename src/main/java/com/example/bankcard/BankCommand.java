@@ -108,7 +108,8 @@ public class BankCommand {
 
         // The card is debited before the items are handed out.
         card.m_41784_().m_128405_("Balance", currentBalance - toWithdraw);
-        player.m_150109_().m_36054_(new ItemStack(currency, toWithdraw));
+        ItemStack items = new ItemStack(currency, toWithdraw);
+        if (!player.m_150109_().m_36054_(items)) player.m_36176_(items, false);
 
         player.m_213846_(Component.m_237113_("§6[-] Withdrawn: " + toWithdraw + " Balance: " + (currentBalance - toWithdraw)));
         player.m_9236_().m_5594_(null, player.m_20183_(), SoundEvents.f_12019_, SoundSource.PLAYERS, 1.0f, 0.8f);

@@ -59,8 +59,9 @@ class BankCardTest {
 
     @Test
     void withdrawIsClampedToTheBalance() throws Exception {
-        has(play(null, READY + "give minecraft:diamond 10\n/bank deposit 10\n/bank withdraw 999999\ninv\n/bank withdraw 1\n"),
-                "Withdrawn: 10 Balance: 0", "Sound f_12019_", "1: minecraft:diamond x10", "Your card is empty!");
+        has(play(null, READY + "give minecraft:diamond 10\n/bank deposit 10\n/bank withdraw 999999\ninv\n/bank withdraw 1\n/bank deposit 9\n"
+                + "give minecraft:emerald 1\n".repeat(34) + "/bank withdraw 9\n"),
+                "Withdrawn: 10 Balance: 0", "Sound f_12019_", "1: minecraft:diamond x10", "Your card is empty!", "Dropped minecraft:diamond x9");
     }
 
     @Test

@@ -24,4 +24,6 @@ public class Player {
     public BlockPos m_20183_() { return new BlockPos(0, 0, 0); }
 
     public void m_213846_(Component message) { System.out.println(message); }
+
+    public void m_36176_(ItemStack stack, boolean thrower) { System.out.println("Dropped " + stack); }
 }
