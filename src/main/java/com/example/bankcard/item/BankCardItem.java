@@ -45,10 +45,9 @@ public class BankCardItem extends Item {
     @Override
     public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag advanced) {
         if (stack.m_41782_()) {
-            stack.m_41783_();
             // This branch runs only when the stack has a tag, so the balance shown is the int
             // stored under "Balance".
-            int balance = stack.m_41782_() ? stack.m_41783_().m_128451_("Balance") : 0;
+            int balance = stack.m_41783_().m_128451_("Balance");
             // The currency name comes from ModConfigs each time the tooltip is built, so it is
             // never stored on the card.
             String currencyName = ModConfigs.getCurrency().m_41466_().getString();
