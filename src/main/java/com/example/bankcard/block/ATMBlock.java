@@ -56,10 +56,10 @@ public class ATMBlock extends Block {
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
         // Полный куб для всех направлений
         return switch (pState.m_61143_(FACING)) {
-            case SOUTH -> Block.m_49796_(0, 0, 0, 16, 16, 16);
-            case WEST -> Block.m_49796_(0, 0, 0, 16, 16, 16);
-            case EAST -> Block.m_49796_(0, 0, 0, 16, 16, 16);
-            default -> Block.m_49796_(0, 0, 0, 16, 16, 16);
+            case SOUTH -> SHAPE;
+            case WEST -> SHAPE;
+            case EAST -> SHAPE;
+            default -> SHAPE;
         };
     }
 
