@@ -13,8 +13,8 @@ class BankCardTest {
     // Plays the actions on the stand-in server in a new process and folder.
     static String play(String config, String actions) throws Exception {
         Path dir = Files.createTempDirectory("bankcard");
-        Path file = dir.resolve("config/bankcard-common.toml");
-        if (config != null) Files.writeString(Files.createDirectories(file.getParent()).resolve(file.getFileName()), config);
+        Path file = Files.createDirectories(dir.resolve("config")).resolve("bankcard-common.toml");
+        if (config != null) Files.writeString(file, config);
         Process server = new ProcessBuilder(ProcessHandle.current().info().command().get(), "-Dfile.encoding=UTF-8",
                 "-cp", System.getProperty("java.class.path"), "net.minecraft.server.StandInServer", BankCardMod.class.getName())
                 .directory(dir.toFile()).redirectErrorStream(true).start();
